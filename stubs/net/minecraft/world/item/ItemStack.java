@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack();
+	public int damage;
+
+	public void setDamageValue(int damage) {
+		this.damage = damage;
+	}
+}
