@@ -9,7 +9,7 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 public class Host {
 	public static LivingEntity tick(String... damage) {
 		LivingEntity player = new LivingEntity();
-		for (int i = 0; i < 6; i++) {
+		for (int i = 0; i < player.items.length; i++) {
 			player.items[i] = new ItemStack();
 			player.items[i].damage = Integer.parseInt(damage[i]);
 		}
